@@ -1,11 +1,14 @@
 package com.lansadex
 
+import android.app.AppOpsManager
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 /** Runs the main looper until condition holds: Room and Glide answer from background threads. */
 fun waitUntil(timeoutMs: Long = 20_000, condition: () -> Boolean) {
@@ -27,3 +30,12 @@ fun texts(view: View): List<String> = when (view) {
 
 /** One list of texts for each row that the RecyclerView shows. */
 fun rows(rv: RecyclerView): List<List<String>> = (0 until rv.childCount).map { texts(rv.getChildAt(it)) }
+
+/** Android 11's all-files access, which the video edits ask for, as Settings would leave it. */
+fun allowAllFilesAccess(context: Context, allowed: Boolean) {
+    ShadowEnvironment.addExternalDir("sdcard")
+    shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(
+        AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.applicationInfo.uid, context.packageName,
+        if (allowed) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED
+    )
+}
