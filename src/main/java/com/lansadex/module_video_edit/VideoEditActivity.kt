@@ -13,6 +13,7 @@ import com.arthenica.mobileffmpeg.FFmpeg
 import com.google.gson.JsonParser
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_base.recycler.showOrHide
 import com.lansadex.module_video_edit.databinding.ActivityVideoEditBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -57,16 +58,17 @@ abstract class VideoEditActivity<VB : ViewBinding>(inflate: (LayoutInflater) -> 
 }
 
 /**
- * A screen with one row of choices: it shows the labels, previews the first video and, on save,
- * runs the edit that command builds for the chosen index.
+ * A screen with one row of choices, or none (reverse, merge): it shows the labels, previews the
+ * first video and, on save, runs edit with the chosen index.
  */
-abstract class VideoOptionActivity(private val title: String, private val labels: List<String>) :
+abstract class VideoOptionActivity(private val screenTitle: String, private val labels: List<String>) :
     VideoEditActivity<ActivityVideoEditBinding>(ActivityVideoEditBinding::inflate) {
 
     override fun initView() {
         setTopView(binding.titleBar)
-        binding.titleBar.setTitle(title)
+        binding.titleBar.setTitle(screenTitle)
         labels.forEach { label -> binding.options.addView(RadioButton(this).apply { text = label }) }
+        binding.options.showOrHide(labels.isNotEmpty())
         if (labels.isNotEmpty()) binding.options.check(binding.options.getChildAt(0).id)
         preview(binding.video)
         binding.save.setOnClickListener { edit(binding.options.checkedIndex()) }
