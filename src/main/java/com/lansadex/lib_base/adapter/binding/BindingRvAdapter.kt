@@ -33,14 +33,17 @@ open class BindingRvAdapter<T, VB : ViewBinding>(
 
     override fun getItemCount() = data.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseBindingHolder<VB> {
+    /** VB and its inflate method, looked up once for all rows. */
+    private val inflate by lazy {
         @Suppress("UNCHECKED_CAST")
         val cls = bindingClass
             ?: (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VB>
-        val inflate = cls.getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        )
-        return BaseBindingHolder(cls.cast(inflate.invoke(null, LayoutInflater.from(parent.context), parent, false))!!)
+        cls to cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseBindingHolder<VB> {
+        val (cls, method) = inflate
+        return BaseBindingHolder(cls.cast(method.invoke(null, LayoutInflater.from(parent.context), parent, false))!!)
     }
 
     override fun onBindViewHolder(holder: BaseBindingHolder<VB>, position: Int) {
