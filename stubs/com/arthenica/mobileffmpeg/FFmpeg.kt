@@ -1,7 +1,7 @@
 /*
  * Stand-in for the FFmpeg library that the video edits link on a device, which can't run here:
- * execute hands the arguments to the machine's ffmpeg binary and returns its exit status;
- * Config.getLastCommandOutput() gives what that run printed.
+ * FFmpeg.execute and FFprobe.execute hand the arguments to the machine's ffmpeg and ffprobe
+ * binaries and return their exit status; Config.getLastCommandOutput() gives what that run printed.
  */
 package com.arthenica.mobileffmpeg
 
@@ -9,13 +9,12 @@ object FFmpeg {
     const val RETURN_CODE_SUCCESS = 0
 
     @JvmStatic
-    fun execute(arguments: Array<String>): Int {
-        val process = ProcessBuilder(listOf("ffmpeg", "-nostdin", "-y") + arguments)
-            .redirectErrorStream(true)
-            .start()
-        Config.lastOutput = process.inputStream.bufferedReader().readText()
-        return process.waitFor()
-    }
+    fun execute(arguments: Array<String>) = run(listOf("ffmpeg", "-nostdin", "-y") + arguments)
+}
+
+object FFprobe {
+    @JvmStatic
+    fun execute(arguments: Array<String>) = run(listOf("ffprobe") + arguments)
 }
 
 object Config {
@@ -24,4 +23,10 @@ object Config {
 
     @JvmStatic
     fun getLastCommandOutput() = lastOutput
+}
+
+private fun run(command: List<String>): Int {
+    val process = ProcessBuilder(command).redirectErrorStream(true).start()
+    Config.lastOutput = process.inputStream.bufferedReader().readText()
+    return process.waitFor()
 }

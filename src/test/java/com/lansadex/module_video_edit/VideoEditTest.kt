@@ -30,14 +30,20 @@ class VideoEditTest {
         return process.inputStream.readBytes().also { assertEquals(command.joinToString(" "), 0, process.waitFor()) }
     }
 
-    /** A 320x240 clip with sound: one second of each colour in turn. */
-    private fun clip(vararg colors: String): String {
+    /** A 320x240 clip, with sound unless told: one second of each colour in turn. */
+    private fun clip(vararg colors: String, sound: Boolean = true): String {
         val file = File(folder.root, colors.joinToString("-") + ".mp4").path
         val graph = colors.mapIndexed { i, c -> "color=c=$c:s=320x240:r=10:d=1[v$i];" }.joinToString("") +
             colors.indices.joinToString("") { "[v$it]" } + "concat=n=${colors.size}"
-        run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", graph, "-f", "lavfi", "-i", "sine=d=${colors.size}",
-            "-shortest", "-pix_fmt", "yuv420p", file)
+        val tone = if (sound) arrayOf("-f", "lavfi", "-i", "sine=d=${colors.size}", "-shortest") else emptyArray()
+        run("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", graph, *tone, "-pix_fmt", "yuv420p", file)
         return file
+    }
+
+    /** The loudest sample of the file's sound within half a second from this time. */
+    private fun loudest(file: String, from: Double): Int {
+        val samples = run("ffmpeg", "-v", "error", "-ss", "$from", "-t", "0.5", "-i", file, "-map", "0:a", "-ac", "1", "-f", "s16le", "-")
+        return (samples.indices step 2).maxOf { abs((samples[it].toInt() and 0xff) or (samples[it + 1].toInt() shl 8)) }
     }
 
     private fun duration(file: String) =
@@ -85,11 +91,12 @@ class VideoEditTest {
 
     @Test
     fun mergeJoinsInPickOrder() {
-        val json = Gson().toJson(listOf(clip("red"), clip("blue", "blue")))
+        val json = Gson().toJson(listOf(clip("red"), clip("green", sound = false), clip("blue", "blue")))
         val out = save(open(VideoMergeActivity::class.java, json))
-        assertEquals(3.0, duration(out), 0.2)
+        assertEquals(4.0, duration(out), 0.2)
         assertColor(RED, middle(out))
         assertColor(BLUE, middle(out, last = true))
+        assertTrue(loudest(out, 0.2) > 1000 && loudest(out, 1.25) < 100 && loudest(out, 3.2) > 1000)
     }
 
     @Test
