@@ -41,9 +41,15 @@ class PermissionBuilder(private val permission: String) {
     private fun allFilesAccess() =
         permission == Manifest.permission.MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
+    /** Before Android 11 there is no all-files access: reading storage is what stands for it there. */
+    private val asked =
+        if (permission == Manifest.permission.MANAGE_EXTERNAL_STORAGE && Build.VERSION.SDK_INT < Build.VERSION_CODES.R)
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        else permission
+
     private fun isHeld(context: Context) =
         if (allFilesAccess()) Environment.isExternalStorageManager()
-        else ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+        else ContextCompat.checkSelfPermission(context, asked) == PackageManager.PERMISSION_GRANTED
 
     private fun request(activity: ComponentActivity) {
         if (allFilesAccess()) {
@@ -55,7 +61,7 @@ class PermissionBuilder(private val permission: String) {
                 if (isHeld(activity)) granted()
             }
         } else {
-            activity.once(ActivityResultContracts.RequestPermission(), permission) { if (it) granted() }
+            activity.once(ActivityResultContracts.RequestPermission(), asked) { if (it) granted() }
         }
     }
 

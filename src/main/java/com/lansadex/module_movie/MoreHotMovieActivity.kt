@@ -27,7 +27,7 @@ class MoreHotMovieActivity :
         launch {
             // Best rated movies first
             MovieDatabase.getInstance().dao().flow().collectLatest { all ->
-                adapter.setNewData(all.sortedByDescending { it.rate })
+                adapter.setNewData(all.sortedByDescending { it.rate.toFloatOrNull() })
             }
         }
         initInformationFlowAd(binding.ad)

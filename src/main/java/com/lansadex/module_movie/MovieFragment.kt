@@ -60,7 +60,7 @@ class MovieFragment : BaseFragment<BaseViewModel, FragmentMovieBinding>(
 
                 // The 10 best rated movies in random order
                 movieAdapter.setNewData(
-                    all.sortedByDescending { it.rate }.take(10).shuffled()
+                    all.sortedByDescending { it.rate.toFloatOrNull() }.take(10).shuffled()
                 )
 
                 // This is shuffled separately from the top row, so the same movie can appear in

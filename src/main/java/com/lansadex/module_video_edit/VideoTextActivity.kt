@@ -19,12 +19,13 @@ class VideoTextActivity : VideoEditActivity<ActivityVideoTextBinding>(ActivityVi
                 Toast.makeText(this, "请输入文字", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            // A text file spares the text the filter graph's escaping.
+            // A text file spares the text the filter graph's escaping, and expansion=none keeps its % and \
+            // as typed.
             val textFile = File(cacheDir, "video_text.txt").apply { writeText(text) }
             val color = colorAdapter.selectedItem?.replace("#", "0x") ?: "white"
             save(
                 "text", "-i", videos[0], "-vf",
-                "drawtext=textfile=${textFile.path}:fontcolor=$color:fontsize=h/8:x=(w-text_w)/2:y=(h-text_h)/2",
+                "drawtext=textfile=${textFile.path}:expansion=none:fontcolor=$color:fontsize=h/8:x=(w-text_w)/2:y=(h-text_h)/2",
                 "-c:a", "copy"
             )
         }

@@ -3,6 +3,8 @@ package com.lansadex.lib_permission
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
@@ -17,8 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
-/** All-files access, as the video edits ask for it on Android 11 and later. */
+/** All-files access, as the video edits ask for it. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionBuilderTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -72,5 +75,17 @@ class PermissionBuilderTest {
         ask(DialogInterface.BUTTON_NEGATIVE)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
         assertEquals(0, granted)
+    }
+
+    /** Before Android 11, reading storage is asked for in its place. */
+    @Test
+    fun beforeAndroid11AsksToReadStorage() {
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.Q)
+        ask(DialogInterface.BUTTON_POSITIVE)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(1, granted)
     }
 }

@@ -39,11 +39,12 @@ class MovieTest {
 
     /** J2: the hot row holds the ten best rated; a cover opens its detail, "more" the list. */
     @Test
-    fun homeRowsOpenDetailAndList() {
+    fun homeRowsOpenDetailAndList() = withNewMovie {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val hot = activity.findViewById<RecyclerView>(R.id.rv_hot)!!
         waitUntil { hot.childCount == 10 }
         assertEquals(byRate().take(10).map { listOf(it.rate, it.title) }.toSet(), rows(hot).toSet())
+        assertTrue(listOf("10.0", "新片") in rows(hot))
         assertEquals(listOf("AD"), texts(activity.findViewById(R.id.ad)!!))
 
         hot.getChildAt(3).performClick()
@@ -67,21 +68,28 @@ class MovieTest {
         assertEquals(byRate()[1], shadowOf(activity).nextStartedActivity.getSerializableExtra("movie"))
     }
 
-    /** J13: a row added to the table shows up on the open list. */
+    /** J13: a row added to the table shows up on the open list, by its rate as a number. */
     @Test
     fun newRowShowsOnTheOpenList() {
         val activity = Robolectric.buildActivity(MoreHotMovieActivity::class.java).setup().get()
         val rv = activity.binding.rv
         val count = allMovies().size
         waitUntil { rv.childCount == count }
+        withNewMovie {
+            waitUntil { rv.childCount == count + 1 }
+            assertEquals(listOf("新片", "10.0"), rows(rv).first())
+        }
+    }
+
+    /** Adds a movie rated 10.0 to the table while block runs. */
+    private fun withNewMovie(block: () -> Unit) {
         val db = MovieDatabase.getInstance()
         val write = { sql: String, args: Array<Any> ->
             thread { db.runInTransaction { db.openHelper.writableDatabase.execSQL(sql, args) } }.join()
         }
-        write("INSERT INTO movie (cover, rate, title, json_data) VALUES (?, ?, ?, ?)", arrayOf("1.png", "9.9", "新片", "{}"))
+        write("INSERT INTO movie (cover, rate, title, json_data) VALUES (?, ?, ?, ?)", arrayOf("1.png", "10.0", "新片", "{}"))
         try {
-            waitUntil { rv.childCount == count + 1 }
-            assertEquals(listOf("新片", "9.9"), rows(rv).first())
+            block()
         } finally {
             write("DELETE FROM movie WHERE title = ?", arrayOf("新片"))
         }

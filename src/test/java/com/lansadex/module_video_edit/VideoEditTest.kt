@@ -118,7 +118,7 @@ class VideoEditTest {
         assertEquals("请输入文字", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
 
-        screen.binding.etText.setText("█████")
+        screen.binding.etText.setText("%█████%")
         screen.binding.rvColor.getChildAt(3).performClick()
         screen.binding.save.performClick()
         assertColor(RED, middle(saved()))
