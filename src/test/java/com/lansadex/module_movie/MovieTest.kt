@@ -37,7 +37,7 @@ class MovieTest {
         Intent(RuntimeEnvironment.getApplication(), MovieInfoActivity::class.java).apply(movieStartConfig(movie))
     ).setup().get()
 
-    /** J2: the hot row holds the ten best rated; a cover opens its detail, "more" the list. */
+    /** The hot row holds the ten best rated; a cover opens its detail, "more" the list. */
     @Test
     fun homeRowsOpenDetailAndList() = withNewMovie {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -56,7 +56,7 @@ class MovieTest {
         assertEquals(MoreHotMovieActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
-    /** J3: every movie, best rated first; a row opens its detail. */
+    /** Every movie, best rated first; a row opens its detail. */
     @Test
     fun bestRatedListShowsEveryMovieByRate() {
         val activity = Robolectric.buildActivity(MoreHotMovieActivity::class.java).setup().get()
@@ -68,7 +68,7 @@ class MovieTest {
         assertEquals(byRate()[1], shadowOf(activity).nextStartedActivity.getSerializableExtra("movie"))
     }
 
-    /** J13: a row added to the table shows up on the open list, by its rate as a number. */
+    /** A row added to the table shows up on the open list, by its rate as a number. */
     @Test
     fun newRowShowsOnTheOpenList() {
         val activity = Robolectric.buildActivity(MoreHotMovieActivity::class.java).setup().get()
@@ -95,7 +95,7 @@ class MovieTest {
         }
     }
 
-    /** J4: rate, stars and cover at once; the loading dialog until the details are read. */
+    /** Rate, stars and cover at once; the loading dialog until the details are read. */
     @Test
     fun detailShowsTheMovie() {
         val movie = allMovies().first { it.title == "肖申克的救赎" }

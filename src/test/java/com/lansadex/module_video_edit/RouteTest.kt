@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J5: entry -> permission prompt -> video picker -> the feature's screen with the selection. */
+/** Entry -> permission prompt -> video picker -> the feature's screen with the selection. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1600dp-h2400dp")
 class RouteTest {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlin.math.abs
 
-/** J6-J11: each screen saves a new video, which ffprobe and ffmpeg read back. */
+/** Each screen saves a new video, which ffprobe and ffmpeg read back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1600dp-h2400dp")
 class VideoEditTest {
