@@ -9,8 +9,7 @@ import com.lansadex.lib_permission.PermissionBuilder
 
 object VideoEditRouteUtils {
     fun route2Feature(context: Context, videoEditFeature: VideoEditFeature) {
-        // Only VideoMerge picks several videos. The other listed features pick one, and unlisted
-        // features do nothing.
+        // Only VideoMerge picks several videos. The other features pick one.
         when (videoEditFeature) {
             VideoEditFeature.VideoReverse -> {
                 selectVideo(context, true) { json ->
@@ -42,8 +41,6 @@ object VideoEditRouteUtils {
                     context.goActivity(VideoTextActivity::class.java, startConfig(json))
                 }
             }
-            else -> {
-            }
         }
     }
 
@@ -62,7 +59,7 @@ object VideoEditRouteUtils {
                         // activity receives the selection as one string.
                         callback(Gson().toJson(it))
                     }
-                    .setResultsListener { it ->
+                    .setResultsListener {
                         callback(Gson().toJson(it))
                     }
                     .build()
